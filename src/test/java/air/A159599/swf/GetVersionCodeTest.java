@@ -14,9 +14,12 @@ public class GetVersionCodeTest
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer));
-        try {
+        try
+        {
             GetVersionCode.main(new String[0]);
-        } finally {
+        }
+        finally
+        {
             System.setOut(out);
         }
         assertEquals("4.0.4" + System.lineSeparator(), buffer.toString());
